@@ -46,7 +46,6 @@ public class RequestUrlTest {
                 RequestUrl::setZhengShiUrl};
         for (Runnable setter : setters) {
             RequestUrl.setRequestUrl(-1, "stale", "stale", "stale");
-            RequestUrl.baseHttp = "stale";
             setter.run();
             String[] now = current();
             for (int i = 0; i < 4; i++) {
